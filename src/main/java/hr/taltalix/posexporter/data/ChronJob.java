@@ -1,0 +1,7 @@
+package hr.taltalix.posexporter.data;
+
+/**
+ * Class ChronJob.
+ */
+public class ChronJob implements java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package hr.taltalix.posexporter.data;
+
+/**
+ * Class MenuSloj.
+ */
+public class MenuSloj implements java.io.Serializable {
+}
