@@ -693,8 +693,8 @@ public class Stavka implements java.io.Serializable {
 
     
     /**
-     * Castor marshals by reflection/descriptor over the getters, so the has flags decide which
-     * optional primitives are written.
+     * Castor marshals by reflection over the getters, so every optional primitive is written,
+     * whether or not its has flag is set.
      */
     public void marshal(java.io.Writer out)
         throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
